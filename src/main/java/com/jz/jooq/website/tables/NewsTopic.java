@@ -3,9 +3,6 @@ package com.jz.jooq.website.tables;
 import com.jz.jooq.website.Keys;
 import com.jz.jooq.website.tables.records.NewsTopicRecord;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.jooq.Identity;
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
@@ -75,10 +72,5 @@ public class NewsTopic extends TableImpl<NewsTopicRecord> {
     @Override
     public UniqueKey<NewsTopicRecord> getPrimaryKey() {
         return Keys.KEY_NEWS_TOPIC_PRIMARY;
-    }
-
-    @Override
-    public List<UniqueKey<NewsTopicRecord>> getKeys() {
-        return Arrays.<UniqueKey<NewsTopicRecord>>asList(Keys.KEY_NEWS_TOPIC_PRIMARY);
     }
 }
